@@ -7,8 +7,6 @@ import common.api.APIResponse;
 import common.utils.GsonUtils;
 import common.utils.ListOfJson;
 
-import java.util.List;
-
 import org.apache.log4j.Logger;
 
 public class CommonUtils {
@@ -18,10 +16,9 @@ public class CommonUtils {
   public static <K> void parseAPIResponse(APIResponse resp, Class type) {
     try {
       if (resp.data != null && !resp.data.isEmpty()) {
-        ListOfJson<K> listType = new ListOfJson<>(type);
         // Re-serializes data and parses it back as a list of the given type; on any failure the
         // error is logged and data stays as it was.
-        resp.data = (List) GSON.fromJson(GSON.toJson(resp.data), listType);
+        resp.data = GSON.fromJson(GSON.toJson(resp.data), new ListOfJson<K>(type));
       }
     } catch (Exception e) {
       LOGGER.error(e.getMessage(), e);
